@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft;
+public class class_10086 extends class_10042 {}

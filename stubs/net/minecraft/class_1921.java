@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft;
+public record class_1921(String name, class_2960 texture) {}
