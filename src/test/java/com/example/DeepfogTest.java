@@ -19,4 +19,5 @@ public class DeepfogTest {
 	@Test public void mobsUnderTheSkyAreBuffed() { shows("open {follow_range=40.0, movement_speed=0.35}", "roof {follow_range=16.0, movement_speed=0.23}"); }
 	@Test public void packsOfSix() { shows("pack size 6"); }
 	@Test public void hostilesSpawnUnderTheSky() { shows("dark true"); assertFalse(out.contains("dark false")); }
+	@Test public void zombiesHaveBlankEyes() { shows("1 [class_1921[name=eyes, texture=class_2960[namespace=deepfog, path=textures/entity/zombie_blank_eyes.png]]] found true"); }
 }
