@@ -18,7 +18,7 @@ public class Deepfog implements ModInitializer {
 
 	@Override
 	public void onInitialize() {
-		// 1. フォグサーバー側の設定
+		// フォグサーバー側の設定
 		if (isDeepFogActive) {
 			// すべてのワールドの時間を固定 (18000ティック = 真夜中)
 			ServerTickEvents.END_SERVER_TICK.register(server -> {
@@ -28,7 +28,7 @@ public class Deepfog implements ModInitializer {
 					world.method_29199(18000L);
 				}
 
-				// 2. ホットスポットの実装
+				// ホットスポットの実装
 				// 毎秒（20ティックごと）に全プレイヤーの現在位置を判定
 				if (server.method_3780() % 20 == 0) {
 					for (class_3222 player : server.method_3760().method_14571()) {
